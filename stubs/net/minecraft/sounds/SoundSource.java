@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, which no registry serves: only the members this mod, its start and its tests call.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, which no registry serves: only the members this mod, its start and its tests call.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}
