@@ -53,9 +53,10 @@ public abstract class Level implements LevelAccessor {
 	/** Sets the state and calls the new block's onPlace when the state changes. */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState oldState = blocks.put(pos, state);
+		BlockState oldState = m_8055_(pos);
+		blocks.put(pos, state);
 		if (oldState != state)
-			state.m_60734_().m_6807_(state, this, pos, oldState == null ? Blocks.f_50016_.m_49966_() : oldState, false);
+			state.m_60734_().m_6807_(state, this, pos, oldState, false);
 		return true;
 	}
 
