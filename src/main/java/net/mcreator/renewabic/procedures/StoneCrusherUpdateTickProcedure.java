@@ -40,7 +40,7 @@ public class StoneCrusherUpdateTickProcedure {
 			}
 			// The state id passed to m_46796_ comes from the named block's default state, not from
 			// what is actually at the position. In this branch the two are the same block.
-			world.m_46796_((int) 2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
 			// After this call the cell above holds f_50016_, which no branch matches. The same
 			// block therefore can't be processed twice, and the handler stays idle until something
 			// new is placed there.
@@ -141,7 +141,7 @@ public class StoneCrusherUpdateTickProcedure {
 			// In this branch the event is sent before the sound, the reverse of the first branch.
 			// Both calls take explicit arguments, so the order changes nothing read from the
 			// world.
-			world.m_46796_((int) 2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50080_.m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50080_.m_49966_()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 2, 1);
@@ -175,7 +175,7 @@ public class StoneCrusherUpdateTickProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if ((world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_50730_) {
-			world.m_46796_((int) 2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50730_.m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50730_.m_49966_()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 2, 1);
@@ -201,7 +201,7 @@ public class StoneCrusherUpdateTickProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if ((world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_152550_) {
-			world.m_46796_((int) 2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_152550_.m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_152550_.m_49966_()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 2, 1);
@@ -224,7 +224,7 @@ public class StoneCrusherUpdateTickProcedure {
 		} else if ((world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_50450_) {
 			// Here the event uses f_49991_'s state id rather than that of f_50450_, the matched
 			// block.
-			world.m_46796_((int) 2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_49991_.m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_49991_.m_49966_()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 2, 1);
@@ -256,7 +256,7 @@ public class StoneCrusherUpdateTickProcedure {
 		} else if ((world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_50259_) {
 			// The event state id comes from f_50471_, not from f_50259_, which is the block that
 			// was matched.
-			world.m_46796_((int) 2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50471_.m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50471_.m_49966_()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 2, 1);
@@ -284,7 +284,7 @@ public class StoneCrusherUpdateTickProcedure {
 		} else if ((world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_50723_) {
 			// The event state id comes from f_50080_, not from f_50723_, the matched block.
 			// f_50080_ is also dropped below.
-			world.m_46796_((int) 2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50080_.m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50080_.m_49966_()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 2, 1);
@@ -305,7 +305,7 @@ public class StoneCrusherUpdateTickProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if ((world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_50493_) {
-			world.m_46796_((int) 2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50493_.m_49966_()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 2, 1);
@@ -336,7 +336,7 @@ public class StoneCrusherUpdateTickProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
-			world.m_46796_((int) 2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_152549_.m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_152549_.m_49966_()));
 			world.m_7731_(new BlockPos(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Blocks.f_50493_));
@@ -368,7 +368,7 @@ public class StoneCrusherUpdateTickProcedure {
 		} else if ((world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_50134_) {
 			// The event state id comes from f_50450_, not from f_50134_, the matched block.
 			// f_50450_ is the block that the lava-style branch above converts.
-			world.m_46796_((int) 2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50450_.m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50450_.m_49966_()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 2, 1);
@@ -389,7 +389,7 @@ public class StoneCrusherUpdateTickProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if ((world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_152497_) {
-			world.m_46796_((int) 2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_152497_.m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_152497_.m_49966_()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 2, 1);
@@ -410,7 +410,7 @@ public class StoneCrusherUpdateTickProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if ((world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_152496_) {
-			world.m_46796_((int) 2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_152496_.m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_152496_.m_49966_()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 2, 1);
@@ -441,7 +441,7 @@ public class StoneCrusherUpdateTickProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 2, 1, false);
 				}
 			}
-			world.m_46796_((int) 2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_152537_.m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_152537_.m_49966_()));
 			world.m_7731_(new BlockPos(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(Items.f_42484_));
@@ -459,7 +459,7 @@ public class StoneCrusherUpdateTickProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		} else if ((world.m_8055_(new BlockPos(x, (y + 1), z))).m_60734_() == Blocks.f_50137_) {
-			world.m_46796_((int) 2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50137_.m_49966_()));
+			world.m_46796_(2001, new BlockPos(x, (y + 1), z), Block.m_49956_(Blocks.f_50137_.m_49966_()));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land")), SoundSource.NEUTRAL, 2, 1);
